@@ -1,0 +1,25 @@
+package net.mcreator.fnafthefirstchapter.entity;
+
+import net.mcreator.fnafthefirstchapter.init.FnafTheFirstChapterModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NightmareBonnieEntity extends AnimatedMonsterEntity {
+	public NightmareBonnieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafTheFirstChapterModEntities.NIGHTMARE_BONNIE.get(), world);
+	}
+
+	public NightmareBonnieEntity(EntityType<NightmareBonnieEntity> type, Level world) {
+		super(type, world, "nightmare_bonnie");
+	}
+
+	public static void init() {
+		init(FnafTheFirstChapterModEntities.NIGHTMARE_BONNIE.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(80, 0.3, 10, 64);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.fnafthefirstchapter.entity;
+
+import net.mcreator.fnafthefirstchapter.init.FnafTheFirstChapterModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NightmareChicaIllusionEntity extends AnimatedMonsterEntity {
+	public NightmareChicaIllusionEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafTheFirstChapterModEntities.NIGHTMARE_CHICA_ILLUSION.get(), world);
+	}
+
+	public NightmareChicaIllusionEntity(EntityType<NightmareChicaIllusionEntity> type, Level world) {
+		super(type, world, "nightmare_chica_illusion");
+	}
+
+	public static void init() {
+		init(FnafTheFirstChapterModEntities.NIGHTMARE_CHICA_ILLUSION.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(80, 0.3, 10, 64);
+	}
+}

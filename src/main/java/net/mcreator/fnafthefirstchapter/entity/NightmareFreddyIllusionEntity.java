@@ -1,0 +1,25 @@
+package net.mcreator.fnafthefirstchapter.entity;
+
+import net.mcreator.fnafthefirstchapter.init.FnafTheFirstChapterModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NightmareFreddyIllusionEntity extends AnimatedMonsterEntity {
+	public NightmareFreddyIllusionEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafTheFirstChapterModEntities.NIGHTMARE_FREDDY_ILLUSION.get(), world);
+	}
+
+	public NightmareFreddyIllusionEntity(EntityType<NightmareFreddyIllusionEntity> type, Level world) {
+		super(type, world, "nightmare_freddy_illusion");
+	}
+
+	public static void init() {
+		init(FnafTheFirstChapterModEntities.NIGHTMARE_FREDDY_ILLUSION.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(80, 0.3, 10, 64);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's RenderType: a render type knows the texture it draws with.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}

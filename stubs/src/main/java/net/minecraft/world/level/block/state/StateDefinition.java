@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's StateDefinition.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final List<Property<?>> properties;
+
+	private StateDefinition(O owner, List<Property<?>> properties) {
+		this.owner = owner;
+		this.properties = List.copyOf(properties);
+	}
+
+	/**
+	 * The first state: each property at its first possible value.
+	 */
+	@SuppressWarnings("unchecked")
+	public S m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		properties.forEach(property -> values.put(property, property.m_6908_().get(0)));
+		return (S) new BlockState((Block) owner, values);
+	}
+
+	public List<Property<?>> m_61092_() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			for (Property<?> property : added) {
+				if (properties.stream().anyMatch(p -> p.m_61708_().equals(property.m_61708_())))
+					throw new IllegalArgumentException(owner + " has multiple properties named " + property.m_61708_());
+				properties.add(property);
+			}
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_() {
+			return new StateDefinition<>(owner, properties);
+		}
+	}
+}

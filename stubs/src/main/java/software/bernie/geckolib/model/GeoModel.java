@@ -1,0 +1,19 @@
+// Stand-in for GeckoLib's GeoModel: its three files, and the animation step run before each draw.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public void handleAnimations(T animatable, long instanceId) {
+		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values()
+				.forEach(controller -> controller.process(new AnimationState<>(animatable, controller)));
+	}
+}
