@@ -7,12 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import net.mcreator.fnafthefirstchapter.block.entity.AnimatedTileEntity;
 import net.mcreator.fnafthefirstchapter.client.model.ModelCustomModel;
 import net.mcreator.fnafthefirstchapter.entity.AnimatedMonsterEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,11 +45,11 @@ class ClientRenderersTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@SuppressWarnings("unchecked")
 	void everyBlockEntityRendererDrawsItsBlocksTexture() {
 		ModLoader.BLOCK_ENTITY_RENDERERS.forEach((type, renderer) -> {
 			ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
-			BlockEntity tile = type.m_155264_(new BlockPos(0, 0, 0), ForgeRegistries.BLOCKS.getValue(id).m_49966_());
+			AnimatedTileEntity tile = (AnimatedTileEntity) type.m_155264_(new BlockPos(0, 0, 0), ForgeRegistries.BLOCKS.getValue(id).m_49966_());
 			assertEquals(texture("textures/block/" + id.m_135815_() + ".png"), assertInstanceOf(GeoBlockRenderer.class, renderer).getTextureLocation(tile));
 		});
 	}

@@ -70,13 +70,17 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> playProcedure(event, this.animationprocedure)));
 	}
 
-	private PlayState procedurePredicate(AnimationState<AnimatedMonsterEntity> event) {
-		if (this.animationprocedure.equals("empty"))
+	/**
+	 * The controller step of an animationprocedure, which the plush item shares: it plays the
+	 * procedure while there is one and stops otherwise.
+	 */
+	public static PlayState playProcedure(AnimationState<?> event, String animationprocedure) {
+		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 		return PlayState.CONTINUE;
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.fnafthefirstchapter.item;
 
 import java.util.function.Consumer;
 
+import net.mcreator.fnafthefirstchapter.entity.AnimatedMonsterEntity;
 import net.mcreator.fnafthefirstchapter.item.model.FredbearPlushItemModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
@@ -11,9 +12,6 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
@@ -43,14 +41,7 @@ public class FredbearPlushItemItem extends Item implements GeoItem {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
-	}
-
-	private PlayState procedurePredicate(AnimationState<FredbearPlushItemItem> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		return PlayState.CONTINUE;
+		data.add(new AnimationController<>(this, "procedureController", 0, event -> AnimatedMonsterEntity.playProcedure(event, this.animationprocedure)));
 	}
 
 	@Override

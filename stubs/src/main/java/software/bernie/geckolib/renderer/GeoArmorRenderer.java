@@ -17,7 +17,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
 
 @SuppressWarnings("rawtypes")
-public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
 	protected Entity currentEntity;
@@ -37,6 +37,7 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		this.model = model;
 	}
 
+	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
 	}
@@ -55,10 +56,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 
 	public EquipmentSlot getCurrentSlot() {
 		return currentSlot;
-	}
-
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
 	}
 
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
