@@ -4,12 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
 		this.type = type;
 	}
 
@@ -19,10 +17,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return type.slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public enum Type {

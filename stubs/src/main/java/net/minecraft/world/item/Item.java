@@ -11,20 +11,17 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private Object renderProperties;
 
+	/**
+	 * The stand-in has no inventory, so nothing reads an item's stack size.
+	 */
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	/**
@@ -40,10 +37,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

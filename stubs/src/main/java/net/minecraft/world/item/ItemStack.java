@@ -7,7 +7,6 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
@@ -16,19 +15,10 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
 	}
 
 	public CompoundTag m_41784_() {

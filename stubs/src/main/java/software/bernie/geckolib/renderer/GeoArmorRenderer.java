@@ -23,7 +23,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	protected Entity currentEntity;
 	protected ItemStack currentStack;
 	protected EquipmentSlot currentSlot;
-	protected HumanoidModel<?> baseModel;
 	protected GeoBone head;
 	protected GeoBone body;
 	protected GeoBone rightArm;
@@ -40,10 +39,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public Entity getCurrentEntity() {
@@ -68,7 +63,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		this.currentStack = stack;
 		this.animatable = (T) stack.m_41720_();
 		this.currentSlot = slot;
-		this.baseModel = baseModel;
 	}
 
 	@Override

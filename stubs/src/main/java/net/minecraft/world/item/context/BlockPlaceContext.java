@@ -8,23 +8,17 @@ import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
 	private final Level level;
-	private final ItemStack itemStack;
 	private final BlockPos pos;
 	private final Direction horizontalDirection;
 
 	public BlockPlaceContext(Level level, ItemStack itemStack, BlockPos pos, Direction horizontalDirection) {
 		this.level = level;
-		this.itemStack = itemStack;
 		this.pos = pos;
 		this.horizontalDirection = horizontalDirection;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
 	}
 
 	public BlockPos m_8083_() {

@@ -10,15 +10,12 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
+	/**
+	 * The set type names the door's sounds and whether a hand opens it, neither of which the
+	 * stand-in has.
+	 */
 	public DoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType m_278649_() {
-		return type;
 	}
 
 	@Override

@@ -5,14 +5,10 @@ import net.minecraft.world.level.Level;
 
 public class LootParams {
 	public static class Builder {
-		private final Level level;
-
+		/**
+		 * The stand-in reads no loot tables, so a builder has nothing to carry to one.
+		 */
 		public Builder(Level level) {
-			this.level = level;
-		}
-
-		public Level m_287258_() {
-			return level;
 		}
 	}
 }
