@@ -1,6 +1,7 @@
 package net.mcreator.fnafthefirstchapter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import net.mcreator.fnafthefirstchapter.init.FnafTheFirstChapterModItems;
 import net.mcreator.fnafthefirstchapter.item.FredbearPlushItemItem;
@@ -70,6 +71,18 @@ class ItemAnimationTest {
 		ItemStack stack = tickHolding(false, EquipmentSlot.MAINHAND, plush, "wave");
 		assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("empty", plush.animationprocedure);
+	}
+
+	@Test
+	void withoutARequestNoStackInEitherHandGainsATag() {
+		Player player = new Player(new Level(false));
+		ItemStack plushStack = new ItemStack(plush);
+		ItemStack methane = new ItemStack(FnafTheFirstChapterModItems.METHANE.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, plushStack);
+		player.m_8061_(EquipmentSlot.OFFHAND, methane);
+		player.m_8119_();
+		assertFalse(plushStack.m_41782_());
+		assertFalse(methane.m_41782_());
 	}
 
 	@Test

@@ -38,8 +38,9 @@ public class ItemAnimationFactory {
 			// GeoItem.
 			if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
 				// "geckoAnim" is a one-shot request: it is read and then reset to "", so each
-				// value fires once. Armor items are skipped.
-				if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
+				// value fires once. Armor items are skipped. A stack with no tag holds no request,
+				// and is left without one.
+				if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 					animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
 					// animationprocedure is set on the shared Item instance, so every stack of
@@ -53,7 +54,7 @@ public class ItemAnimationFactory {
 				}
 				// The off hand is handled after the main hand. If both hands carry a request, the
 				// off hand's value is the last one written to animation.
-				if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
+				if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 					animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
 					if (event.player.m_21206_().m_41720_() instanceof FredbearPlushItemItem animatable) {

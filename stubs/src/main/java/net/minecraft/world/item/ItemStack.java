@@ -21,6 +21,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
