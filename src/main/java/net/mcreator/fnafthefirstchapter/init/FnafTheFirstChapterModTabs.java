@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,93 +31,93 @@ public class FnafTheFirstChapterModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> F_NA_F_4 = REGISTRY.register("f_na_f_4",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fnaf_the_first_chapter.f_na_f_4"))
-					.m_257737_(() -> new ItemStack((ItemLike) FnafTheFirstChapterModBlocks.FAKE_ROOM_WALL.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(FnafTheFirstChapterModBlocks.FAKE_ROOM_WALL.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in the same order as these calls. Blocks are
 						// added through their item form, while mod items are passed directly as
 						// ItemLike. Each entry must appear only once, because the game rejects the
 						// same item being added to a tab twice.
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.FAKE_ROOM_WALL.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.FAKE_ROOM_WALL_2.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.HALL_WALL_2.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.HALL_WALL.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.CARPET.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.X_CARPET.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.PARTY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.TABLE_PIECES.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.BIG_WINDOW.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.WINDOW.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.BIG_TV.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.MICHAEL_TV.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.MICHAEL_LAMP.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.SUN_CLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.HIGH_DRAWER.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.HIGH_DRAWER_THINGS.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.SMALL_DRAWER.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.SMALL_DRAWER_LAMP.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.SMALL_DRAWER_THINGS.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.HOSPITAL_DROPPER.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.BROWN_DRAWER.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.SMALL_BROWN_DRAWER.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.STAGE_LIGHT.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.CEILINGLIGHTS.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.PURPLE_DRAWER.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.PINK_DRAWER.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.BIG_CLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.SOFA.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.FAKE_BED.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.CHAIR.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.FREDDY_PLUSH.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.BONNIE_PLUSH.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.CHICA_PLUSH.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.FOXY_PLUSH.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.HEADLESS_FOXY_PLUSH.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.NIGHTMARE_FREDDY_PLUSH.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.NIGHTMARE_BONNIE_PLUSH.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.NIGHTMARE_CHICA_PLUSH.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.NIGHTMARE_FOXY_PLUSH.get()).m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.FAKE_ROOM_WALL.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.FAKE_ROOM_WALL_2.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.HALL_WALL_2.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.HALL_WALL.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.CARPET.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.X_CARPET.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.PARTY_BLOCK.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.TABLE_PIECES.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.BIG_WINDOW.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.WINDOW.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.BIG_TV.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.MICHAEL_TV.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.MICHAEL_LAMP.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.SUN_CLOCK.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.HIGH_DRAWER.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.HIGH_DRAWER_THINGS.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.SMALL_DRAWER.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.SMALL_DRAWER_LAMP.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.SMALL_DRAWER_THINGS.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.HOSPITAL_DROPPER.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.BROWN_DRAWER.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.SMALL_BROWN_DRAWER.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.STAGE_LIGHT.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.CEILINGLIGHTS.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.PURPLE_DRAWER.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.PINK_DRAWER.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.BIG_CLOCK.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.SOFA.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.FAKE_BED.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.CHAIR.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.FREDDY_PLUSH.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.BONNIE_PLUSH.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.CHICA_PLUSH.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.FOXY_PLUSH.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.HEADLESS_FOXY_PLUSH.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.NIGHTMARE_FREDDY_PLUSH.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.NIGHTMARE_BONNIE_PLUSH.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.NIGHTMARE_CHICA_PLUSH.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.NIGHTMARE_FOXY_PLUSH.get().m_5456_());
 						// This plush comes from the items registry rather than from a block's item
 						// form, even though it sits among the plush blocks. It has to stay an item
 						// entry.
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.FREDBEAR_PLUSH_ITEM.get());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.CATERPILLAR_TOY.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.ROBOT_TOY.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.PHONE_TOY.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.PLASTIC_FREDDY.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.PLASTIC_BONNIE.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.PLASTIC_CHICA.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.TOY_MANGLE.get()).m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModItems.FREDBEAR_PLUSH_ITEM.get());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.CATERPILLAR_TOY.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.ROBOT_TOY.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.PHONE_TOY.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.PLASTIC_FREDDY.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.PLASTIC_BONNIE.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.PLASTIC_CHICA.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.TOY_MANGLE.get().m_5456_());
 						// From here, the spawn eggs and other items are listed directly. If this
 						// list is reordered, their position in the tab changes.
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.FLASHLIGHT.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.NIGHTMARE_FREDDY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.NIGHTMARE_BONNIE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.NIGHTMARE_CHICA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.NIGHTMARE_CUPCAKE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.NIGHTMARE_FOXY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.PLUSH_TRAP_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.NIGHTMARE_FREDBEAR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.NIGHTMARE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.METHANE.get());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.NIGHTMARE_ENDO.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.NIGHTMARE_FREDDY_SATUE.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.NIGHTMARE_BONNIE_STATUE.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.NIGHTMARE_CHICA_STATUE.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.NIGHTMARE_FOXY_STATUE.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.SEESAW.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.SWING.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.SPRINGBONNIE.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.FREDBEAR_ANIMATRONIC.get()).m_5456_());
-						tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.FREDBEAR_HEADLESS.get()).m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModItems.FLASHLIGHT.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.NIGHTMARE_FREDDY_SPAWN_EGG.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.NIGHTMARE_BONNIE_SPAWN_EGG.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.NIGHTMARE_CHICA_SPAWN_EGG.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.NIGHTMARE_CUPCAKE_SPAWN_EGG.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.NIGHTMARE_FOXY_SPAWN_EGG.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.PLUSH_TRAP_SPAWN_EGG.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.NIGHTMARE_FREDBEAR_SPAWN_EGG.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.NIGHTMARE_SPAWN_EGG.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.METHANE.get());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.NIGHTMARE_ENDO.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.NIGHTMARE_FREDDY_SATUE.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.NIGHTMARE_BONNIE_STATUE.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.NIGHTMARE_CHICA_STATUE.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.NIGHTMARE_FOXY_STATUE.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.SEESAW.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.SWING.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.SPRINGBONNIE.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.FREDBEAR_ANIMATRONIC.get().m_5456_());
+						tabData.m_246326_(FnafTheFirstChapterModBlocks.FREDBEAR_HEADLESS.get().m_5456_());
 						// The costume armor pieces are all items, listed helmet to boots for each
 						// set, and they close the tab.
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.SPRINGBONNIE_CUSTOME_HELMET.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.SPRINGBONNIE_CUSTOME_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.SPRINGBONNIE_CUSTOME_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.SPRINGBONNIE_CUSTOME_BOOTS.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.FREDBEAR_CUSTOME_HELMET.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.FREDBEAR_CUSTOME_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.FREDBEAR_CUSTOME_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) FnafTheFirstChapterModItems.FREDBEAR_CUSTOME_BOOTS.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.SPRINGBONNIE_CUSTOME_HELMET.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.SPRINGBONNIE_CUSTOME_CHESTPLATE.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.SPRINGBONNIE_CUSTOME_LEGGINGS.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.SPRINGBONNIE_CUSTOME_BOOTS.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.FREDBEAR_CUSTOME_HELMET.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.FREDBEAR_CUSTOME_CHESTPLATE.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.FREDBEAR_CUSTOME_LEGGINGS.get());
+						tabData.m_246326_(FnafTheFirstChapterModItems.FREDBEAR_CUSTOME_BOOTS.get());
 					}).m_257652_());
 
 	/**
@@ -131,9 +129,9 @@ public class FnafTheFirstChapterModTabs {
 		// This uses an identity comparison against the shared tab key constant. Only that one
 		// vanilla tab receives these entries, and every other tab gets nothing from this method.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.EXIT_DOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.PRIVATE_DOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) FnafTheFirstChapterModBlocks.CLOSET.get()).m_5456_());
+			tabData.m_246326_(FnafTheFirstChapterModBlocks.EXIT_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafTheFirstChapterModBlocks.PRIVATE_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafTheFirstChapterModBlocks.CLOSET.get().m_5456_());
 		}
 	}
 }
