@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -49,7 +48,7 @@ public class StageLight2Block extends Block implements SimpleWaterloggedBlock {
 
 				.m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// This default faces NORTH and is dry. Placement through m_5573_ replaces both values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -69,8 +68,7 @@ public class StageLight2Block extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		FluidState ifluidstate = state.m_60819_();
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
@@ -87,7 +85,7 @@ public class StageLight2Block extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The default arm serves NORTH. Each other arm mirrors its side boxes across the centre,
 		// e.g. NORTH z 4.65..7.65 becomes SOUTH z 16-7.65..16-4.65 = 8.35..11.35.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> {
 				// This plate spans y 16 to 17, one unit above the 0..16 range, and is the same in
 				// all four facings.
@@ -143,40 +141,40 @@ public class StageLight2Block extends Block implements SimpleWaterloggedBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// The constructor sets both FACING and WATERLOGGED, so removing either from this list
 		// breaks the default state.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// The flag is true only when the fluid at the target position is exactly Fluids.f_76193_.
+		// inWater is true only when the fluid at the target position is exactly Fluids.f_76193_.
 		// Any other fluid leaves the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, inWater);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes. WATERLOGGED carries over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is turned into a rotation from the current facing, so it is handled through
 		// the same path as m_6843_.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// This must agree with m_5573_: a state placed as waterlogged reports the same fluid it
 		// was checked against.
-		return ((Boolean) state.m_61143_(WATERLOGGED)) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Waterlogged states schedule a tick for their fluid on each neighbour update, using
 			// that fluid's own m_6718_ delay.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -49,7 +48,7 @@ public class StageLightBlock extends Block implements SimpleWaterloggedBlock {
 
 				.m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is dry. Real placement goes through m_5573_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -67,10 +66,9 @@ public class StageLightBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		FluidState ifluidstate = state.m_60819_();
 		// The result follows the state's fluid, which m_5888_ derives from WATERLOGGED. It
 		// therefore differs between dry and waterlogged states.
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -86,7 +84,7 @@ public class StageLightBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Any facing other than EAST, WEST or SOUTH uses the default arm, which holds the NORTH
 		// boxes. EAST maps NORTH z 4.65..7.65 to x 8.35..11.35, i.e. 16 minus each bound, swapped.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> {
 				// This top plate is 8 by 8 units at x,z 4..12. It sits at y 16..17, so it reaches
 				// one unit above the block.
@@ -139,31 +137,31 @@ public class StageLightBlock extends Block implements SimpleWaterloggedBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING and WATERLOGGED must both be declared here, because the constructor and m_5573_
 		// set both.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// WATERLOGGED is true only when the fluid at the clicked position equals Fluids.f_76193_.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, inWater);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return ((Boolean) state.m_61143_(WATERLOGGED)) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// A waterlogged state schedules the fluid's tick after every neighbour change, with
 			// the delay that fluid's m_6718_ gives for this world.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
