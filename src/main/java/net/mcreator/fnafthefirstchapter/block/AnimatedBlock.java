@@ -12,11 +12,11 @@ import net.minecraft.world.level.block.state.BlockState;
  * level and its own tile entity class.
  */
 public class AnimatedBlock extends BaseEntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> tileEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> tileEntitySupplier;
 
-	public AnimatedBlock(int light, BlockEntityType.BlockEntitySupplier<?> tileEntity) {
+	public AnimatedBlock(int light, BlockEntityType.BlockEntitySupplier<?> tileEntitySupplier) {
 		super(ModBlockProperties.of(light));
-		this.tileEntity = tileEntity;
+		this.tileEntitySupplier = tileEntitySupplier;
 	}
 
 	@Override
@@ -26,6 +26,6 @@ public class AnimatedBlock extends BaseEntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return tileEntity.m_155267_(pos, state);
+		return tileEntitySupplier.m_155267_(pos, state);
 	}
 }

@@ -9,14 +9,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeIn;
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.typeIn = type;
+		this.type = type;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeIn.get();
+		return type.get();
 	}
 }

@@ -108,7 +108,6 @@ public class ModLoader {
 		}
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void buildRenderers() {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
@@ -119,7 +118,7 @@ public class ModLoader {
 		EntityRendererProvider.Context entityContext = new EntityRendererProvider.Context(LAYERS);
 		entityProviders.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(entityContext)));
 		BlockEntityRendererProvider.Context blockEntityContext = new BlockEntityRendererProvider.Context();
-		blockEntityProviders.forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, ((BlockEntityRendererProvider) provider).m_173570_(blockEntityContext)));
+		blockEntityProviders.forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, provider.m_173570_(blockEntityContext)));
 	}
 
 	private static void buildCreativeTabs() {

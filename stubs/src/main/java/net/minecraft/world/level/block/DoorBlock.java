@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class DoorBlock extends Block {
 	/**
@@ -20,7 +19,7 @@ public class DoorBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { BlockStateProperties.f_61374_, BlockStateProperties.f_61401_ });
+		builder.m_61104_(BlockStateProperties.f_61374_, BlockStateProperties.f_61401_);
 	}
 
 	@Override
