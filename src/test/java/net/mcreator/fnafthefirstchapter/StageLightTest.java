@@ -18,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -45,7 +46,7 @@ class StageLightTest {
 	/**
 	 * Uses a block item at a spot, as a player facing that way does.
 	 */
-	static BlockState place(Level level, Object item, BlockPos pos, Direction horizontal) {
+	static BlockState place(Level level, Item item, BlockPos pos, Direction horizontal) {
 		BlockItem blockItem = (BlockItem) item;
 		assertEquals(InteractionResult.SUCCESS, blockItem.m_40576_(new BlockPlaceContext(level, new ItemStack(blockItem), pos, horizontal)));
 		return level.m_8055_(pos);
